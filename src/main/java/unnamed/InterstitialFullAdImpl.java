@@ -56,8 +56,8 @@ public class InterstitialFullAdImpl implements AdInterface {
     public AdProxy showRecord;
 
     /**
-     * Both branches run loadAd() before the constructor returns, so interstitialAd is never null
-     * once an instance exists. The context must be an Activity, or the cast in loadAd() throws
+     * If the mediation config is not loaded yet, loading waits until configCallback fires; loadAd
+     * must not run before that. The context must be an Activity, or the cast in loadAd() throws
      * ClassCastException.
      */
     public InterstitialFullAdImpl(Context context, String groupAdUnitId, final AdCallback callback) {
@@ -69,14 +69,15 @@ public class InterstitialFullAdImpl implements AdInterface {
             loadAd();
         } else {
             // Field initializers run before the constructor body, so configCallback is already set
-            // here. Calling configLoad() directly loads straight away rather than waiting for the
-            // SDK to report its configuration.
-            configCallback.configLoad();
+            // here.
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
     /**
-     * Whenever configLoad() fires, it starts a fresh load that replaces interstitialAd.
+     * Runs loadAd once the mediation config is ready; this covers the case where the constructor
+     * found it not loaded. Whenever configLoad() fires, it starts a fresh load that replaces
+     * interstitialAd.
      */
     public GMSettingConfigCallback configCallback = new GMSettingConfigCallback() {
         @Override
@@ -94,6 +95,11 @@ public class InterstitialFullAdImpl implements AdInterface {
         if (params != null) {
             this.customParams.putAll(params);
         }
+    }
+
+    @Override
+    public void setExtras(Map<String, Object> customExtras) {
+        setCustomParams(customExtras);
     }
 
     @Override
@@ -209,6 +215,23 @@ public class InterstitialFullAdImpl implements AdInterface {
                 showRecord = new AdProxy(interstitialAd, false);
                 if (callback != null) {
                     callback.onShow();
+                }
+                if (AppConfig.AdShowToast) {
+                    // The toast depends on the level count. For example, count 3 gives "再闯2关" (5 -
+                    // 3), and count 12 gives "再闯8关" (20 - 12). Counts 5 and 20 have their own
+                    // messages, and counts above 20 get the doubling message.
+                    int adCount = AdConfigManager.getInstance().getLevelCount();
+                    if (adCount < 5) {
+                        ToastUtils.show("再闯" + (5 - adCount) + "关，即可提现新人红包");
+                    } else if (adCount == 5) {
+                        ToastUtils.show("看完本次视频，即可提现新人红包");
+                    } else if (adCount < 20) {
+                        ToastUtils.show("再闯" + (20 - adCount) + "关，即可解锁大额红包奖励");
+                    } else if (adCount == 20) {
+                        ToastUtils.show("看完本次视频，解锁大额红包提现项");
+                    } else {
+                        ToastUtils.show("看完视频，获得翻倍红包奖励");
+                    }
                 }
                 // The first call is a separate singleton access; the record is made through the
                 // second call.
@@ -347,9 +370,17 @@ public class InterstitialFullAdImpl implements AdInterface {
 
     @Override
     public void showAd(Context context) {
+        // The showing flag is set before showAd, and nothing in this class clears it, including
+        // when showing fails.
+        AdConfigManager.getInstance().setShowingAd(true);
         // The context must be an Activity or the cast throws. If nothing is loaded yet, the
         // outcome is left to the SDK.
         interstitialAd.showAd((Activity) context);
+    }
+
+    @Override
+    public void show(Context context) {
+        showAd(context);
     }
 
     /**
@@ -395,5 +426,10 @@ public class InterstitialFullAdImpl implements AdInterface {
         // Replacing the callback redirects all later events, including those from a load already
         // in flight, because the listeners read the field each time.
         this.callback = callback;
+    }
+
+    @Override
+    public void setListener(AdCallback listener) {
+        setCallback(listener);
     }
 }

@@ -77,12 +77,11 @@ public class SplashAdImpl implements SplashAd {
         this.imageHeight = imageHeight;
         this.listener = listener;
         this.timeout = timeout;
-        // Either branch reaches requestAd, so a request always starts during construction, whether
-        // or not the SDK config has loaded.
+        // If the SDK config has not loaded yet, the request waits until configCallback fires.
         if (GMMediationAdSdk.configLoadSuccess()) {
             requestAd();
         } else {
-            configCallback.configLoad();
+            GMMediationAdSdk.registerConfigCallback(configCallback);
         }
     }
 
