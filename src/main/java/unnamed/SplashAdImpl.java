@@ -13,7 +13,6 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdListener;
-import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashMinWindowListener;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
@@ -222,69 +221,12 @@ public class SplashAdImpl implements SplashAd {
 
             @Override
             public void onMinWindowPlayFinish() {
-                // Logs the same text as onMinWindowStart, so the two events cannot be told apart
-                // in the log.
-                AdLog.log(TAG, "onMinWindowStart");
+                AdLog.log(TAG, "onMinWindowPlayFinish");
             }
         });
 
         AdLog.log(TAG, "gmNetworkRequestInfo not null");
-        // The load callback is an inline class with the same behavior as SplashLoadCallbackImpl,
-        // except that here the event is tracked before the listener is told of success.
-        splashAd.loadAd(gmAdSlotSplash, pangleNetworkRequestInfo,
-                new GMSplashAdLoadCallback() {
-                    @Override
-                    public void onSplashAdLoadSuccess() {
-                        AdLog.log(TAG, "onSplashAdLoadSuccess");
-
-                        GMAdEcpmInfo bestEcpm = splashAd.getBestEcpm();
-                        if (bestEcpm != null) {
-                            preEcpm = bestEcpm.getPreEcpm();
-                            childAdUnitId = bestEcpm.getAdNetworkRitId();
-                            adPlatform = bestEcpm.getAdNetworkPlatformName();
-                        }
-
-                        if (AdEventTracker.getInstance().isEnabled()) {
-                            Map<String, Object> adEventMap = buildEventMap("ad_load_succ");
-                            AdEventTracker.getInstance().track(adEventMap);
-                        }
-
-                        if (listener != null) {
-                            listener.onLoadSucc();
-                        }
-                    }
-
-                    @Override
-                    public void onSplashAdLoadFail(@NonNull AdError adError) {
-                        AdLog.log(TAG, "onSplashAdLoadFail:" + adError.toString());
-
-                        if (AdEventTracker.getInstance().isEnabled()) {
-                            Map<String, Object> adEventMap = buildEventMap("ad_load_fail");
-                            adEventMap.put("ad_error_code", adError.code);
-                            adEventMap.put("ad_error_message", adError.message);
-                            AdEventTracker.getInstance().track(adEventMap);
-                        }
-
-                        if (listener != null) {
-                            listener.onLoadFail();
-                        }
-                    }
-
-                    @Override
-                    public void onAdLoadTimeout() {
-                        AdLog.log(TAG, "onAdLoadTimeout");
-
-                        if (listener != null) {
-                            listener.onTimeout();
-                        }
-
-                        if (AdEventTracker.getInstance().isEnabled()) {
-                            Map<String, Object> adEventMap = buildEventMap("ad_load_timeout");
-                            adEventMap.put("time_out", timeout);
-                            AdEventTracker.getInstance().track(adEventMap);
-                        }
-                    }
-                });
+        splashAd.loadAd(gmAdSlotSplash, pangleNetworkRequestInfo, new SplashLoadCallbackImpl(this));
 
     }
 

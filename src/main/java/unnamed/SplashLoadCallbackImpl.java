@@ -32,8 +32,7 @@ public class SplashLoadCallbackImpl implements GMSplashAdLoadCallback {
             owner.adPlatform = bestEcpm.getAdNetworkPlatformName();
         }
 
-        // The listener is told before the event is tracked, the reverse of the inline callback in
-        // SplashAdImpl.
+        // The listener is told before the event is tracked.
         if (owner.listener != null) {
             owner.listener.onLoadSucc();
         }
