@@ -116,16 +116,16 @@ public class InterstitialFullAdImpl implements AdInterface {
         // Every call builds a new GMInterstitialFullAd, so listeners and ecpm data from the
         // previous instance no longer apply.
         AdLog.log(LOG_TAG, "loadAd");
-        if (AdEventTracker.getInstance().isEnabled()) {
-            Map<String, Object> params = buildEventParams("ad_load");
-            AdEventTracker.getInstance().track(params);
-        }
         // These are cleared so that ad_load and any early failure events do not carry the previous
         // ad's ecpm, child unit or platform. reqBiddingType is not reset and keeps its last shown
         // value.
         this.preEcpm = null;
         this.childAdUnitId = null;
         this.adPlatform = null;
+        if (AdEventTracker.getInstance().isEnabled()) {
+            Map<String, Object> params = buildEventParams("ad_load");
+            AdEventTracker.getInstance().track(params);
+        }
         String userId = AdConfigManager.getInstance().getUserId();
         // Throws ClassCastException if the stored context is not an Activity.
         interstitialAd = new GMInterstitialFullAd((Activity) context, this.groupAdUnitId);
