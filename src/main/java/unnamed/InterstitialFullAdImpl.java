@@ -370,8 +370,8 @@ public class InterstitialFullAdImpl implements AdInterface {
 
     @Override
     public void showAd(Context context) {
-        // The showing flag is set before showAd, and nothing in this class clears it, including
-        // when showing fails.
+        // The showing flag is set before the SDK shows the ad, and nothing in this class clears
+        // it, including when showing fails.
         AdConfigManager.getInstance().setShowingAd(true);
         // The context must be an Activity or the cast throws. If nothing is loaded yet, the
         // outcome is left to the SDK.
