@@ -233,9 +233,6 @@ public class InterstitialFullAdImpl implements AdInterface {
                         ToastUtils.show("看完视频，获得翻倍红包奖励");
                     }
                 }
-                // The first call is a separate singleton access; the record is made through the
-                // second call.
-                AdStatsManager.getInstance();
                 AdStatsManager.getInstance().record(
                         "ad_show"
                         , ""
